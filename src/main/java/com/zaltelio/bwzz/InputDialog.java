@@ -356,7 +356,7 @@ public class InputDialog {
                         continue;
                     }
                     case 1222: {
-                        AlertDialog.Builder builder1 = (AlertDialog.Builder) _u6dfu6e1u6e1u6e3u6e7.n(35568, builder, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(83169, null, new Object[]{titleParts, Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[13], new Object[0])).intValue() ^ 0x7d21b0), Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[17], new Object[0])).intValue() ^ 0x68fd56), Integer.valueOf(0x2ffdd4 ^ firstTimeKeyPart)})});
+                        _u6dfu6e1u6e1u6e3u6e7.n(35568, builder, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(83169, null, new Object[]{titleParts, Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[13], new Object[0])).intValue() ^ 0x7d21b0), Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[17], new Object[0])).intValue() ^ 0x68fd56), Integer.valueOf(0x2ffdd4 ^ firstTimeKeyPart)})});
                         messageParts = (short[]) _u6dfu6e1u6e1u6e3u6e7.n(45528);
                         if (_u6e3u6e5u6e0u6e8._ۣ۟۟۠ۦ() <= 0) {
                             u6e5u6e7._ۤۥۥ۟();
@@ -367,7 +367,7 @@ public class InputDialog {
                         continue;
                     }
                     case 1231: {
-                        AlertDialog.Builder builder1 = (AlertDialog.Builder) _u6dfu6e1u6e1u6e3u6e7.n(72357, builder, new Object[]{text});
+                        _u6dfu6e1u6e1u6e3u6e7.n(72357, builder, new Object[]{text});
                         hintParts = (short[]) _u6dfu6e1u6e1u6e3u6e7.n(45528);
                         if (_u6dfu6e2u6e1u6e0u6e5._۟ۥۥ۟ۧ() <= 0) {
                             _u6e3u6e5u6e0u6e8._ۣ۟۟۠ۦ();
@@ -420,8 +420,8 @@ public class InputDialog {
                     case 4382: {
                         // The click listener receives this same EditText and activity, so at click
                         // time it reads whatever was typed into this field.
-                        AlertDialog.Builder builder1 = (AlertDialog.Builder) _u6e1u6e4u6e8.n(45508, builder, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(16062, null, new Object[]{buttonParts, Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[0], new Object[0])).intValue() ^ 0x694d79), Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[18], new Object[0])).intValue() ^ 0x784122), Integer.valueOf(0x34bc92 ^ buttonKeyPart)}), new InputDialog$100000000(text, activity)});
-                        AlertDialog.Builder builder2 = (AlertDialog.Builder) _u6e1u6e4u6e8.n(6696, builder, new Object[]{Boolean.valueOf(false)});
+                        _u6e1u6e4u6e8.n(45508, builder, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(16062, null, new Object[]{buttonParts, Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[0], new Object[0])).intValue() ^ 0x694d79), Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[18], new Object[0])).intValue() ^ 0x784122), Integer.valueOf(0x34bc92 ^ buttonKeyPart)}), new InputDialog$100000000(text, activity)});
+                        _u6e1u6e4u6e8.n(6696, builder, new Object[]{Boolean.valueOf(false)});
                         state = "\u06e6\u06e4\u06e2";
                         continue;
                     }
@@ -511,7 +511,7 @@ public class InputDialog {
                     }
                     case 29516: {
                         int intValue = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[4], new Object[0]);
-                        AlertDialog.Builder builder1 = (AlertDialog.Builder) _u6dfu6e1u6e1u6e3u6e7.n(96864, builder, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(8432, null, new Object[]{messageParts, Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[7], new Object[0])).intValue() ^ 0x46b3d), Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[14], new Object[0])).intValue() ^ 0x7b9676), Integer.valueOf(intValue ^ 0x39748e)})});
+                        _u6dfu6e1u6e1u6e3u6e7.n(96864, builder, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(8432, null, new Object[]{messageParts, Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[7], new Object[0])).intValue() ^ 0x46b3d), Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[14], new Object[0])).intValue() ^ 0x7b9676), Integer.valueOf(intValue ^ 0x39748e)})});
                         if (_u6dfu6e5u6e4u6e3u6e2._ۤۥ۠ۤ() < 0) {
                             state = "\u06df\u06e3\u06e2";
                         }
