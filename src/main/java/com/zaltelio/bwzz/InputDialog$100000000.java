@@ -7,8 +7,6 @@ import android.text.Editable;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import java.io.PrintStream;
-
 import np.protect._u6dfu6e1u6e1u6e3u6e7;
 
 /**
@@ -45,7 +43,7 @@ class InputDialog$100000000
                     break;
                 }
                 case 1731323: {
-                    probe = (Float) _u6dfu6e1u6e1u6e3u6e7.n(21414, null, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(93750, null, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(70757)})});
+                    probe = (Float) _u6dfu6e1u6e1u6e3u6e7.n(21414, null, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(93750, null, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(70757)})});
                     state = "\u06e2\u06e5\u06e5";
                     continue;
                 }
@@ -65,12 +63,12 @@ class InputDialog$100000000
                     continue;
                 }
                 case 1732509: {
-                    _u6dfu6e1u6e1u6e3u6e7.n(73037, (PrintStream) _u6dfu6e1u6e1u6e3u6e7.n(94234), new Object[]{Float.valueOf(probe)});
+                    _u6dfu6e1u6e1u6e3u6e7.n(73037, _u6dfu6e1u6e1u6e3u6e7.n(94234), new Object[]{probe});
                     state = "\u06e5\u06e3\u06e4";
                     continue;
                 }
                 case 1733536: {
-                    if (((Integer) _u6dfu6e1u6e1u6e3u6e7.n(83049, null, new Object[0])).intValue() >= 0) {
+                    if ((Integer) _u6dfu6e1u6e1u6e3u6e7.n(83049, null, new Object[0]) >= 0) {
                         state = "\u06e3\u06e2\u06e3";
                         continue;
                     }
@@ -132,8 +130,8 @@ class InputDialog$100000000
                         continue;
                     }
                     case 1709076: {
-                        int intValue = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[0], new Object[0]);
-                        _u6dfu6e1u6e1u6e3u6e7.n(58485, (Toast) _u6dfu6e1u6e1u6e3u6e7.n(39064, null, new Object[]{activity, (String) _u6dfu6e1u6e1u6e3u6e7.n(16062, null, new Object[]{toastParts, Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[13], new Object[0])).intValue() ^ 0x572cc7), Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[3], new Object[0])).intValue() ^ 0x1b1a1), Integer.valueOf(intValue ^ 0x8a41e6)}), Integer.valueOf(0)}), new Object[0]);
+                        int intValue = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[0], new Object[0]);
+                        _u6dfu6e1u6e1u6e3u6e7.n(58485, _u6dfu6e1u6e1u6e3u6e7.n(39064, null, new Object[]{activity, _u6dfu6e1u6e1u6e3u6e7.n(16062, null, new Object[]{toastParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[13], new Object[0]) ^ 0x572cc7, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[3], new Object[0]) ^ 0x1b1a1, intValue ^ 0x8a41e6}), 0}), new Object[0]);
                         state = "\u06e7\u06e3\u06df";
                         continue;
                     }
@@ -204,7 +202,7 @@ class InputDialog$100000000
                     }
                     case 1711539: {
                         // Fourteen slots, so index 13 is the highest used. A slot read before the
-                        // step that writes it makes the Integer cast throw.
+                        // step that writes it passes null to n(50454), which throws.
                         values = new Object[14];
                         values[7] = 1616311;
                         state = "\u06df\u06e0\u06e2";
@@ -268,8 +266,8 @@ class InputDialog$100000000
                         continue;
                     }
                     case 1732583: {
-                        int intValue = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[9], new Object[0]);
-                        _u6dfu6e1u6e1u6e3u6e7.n(58485, (Toast) _u6dfu6e1u6e1u6e3u6e7.n(39064, null, new Object[]{otherToastActivity, (String) _u6dfu6e1u6e1u6e3u6e7.n(16062, null, new Object[]{otherToastParts, Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[10], new Object[0])).intValue() ^ 0x4e00e), Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[8], new Object[0])).intValue() ^ 0x91c0b1), Integer.valueOf(intValue ^ 0x692d83)}), Integer.valueOf(0)}), new Object[0]);
+                        int intValue = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[9], new Object[0]);
+                        _u6dfu6e1u6e1u6e3u6e7.n(58485, _u6dfu6e1u6e1u6e3u6e7.n(39064, null, new Object[]{otherToastActivity, _u6dfu6e1u6e1u6e3u6e7.n(16062, null, new Object[]{otherToastParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[10], new Object[0]) ^ 0x4e00e, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[8], new Object[0]) ^ 0x91c0b1, intValue ^ 0x692d83}), 0}), new Object[0]);
                         if (_u6e3u6e5u6e0u6e8._ۣ۟۟۠ۦ() > 0) {
                             state = "\u06e7\u06e8\u06e8";
                         }

@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 import android.text.InputFilter;
 import android.widget.EditText;
 
-import java.io.PrintStream;
-
 import np.protect._u6dfu6e1u6e1u6e3u6e7;
 import np.protect._u6e1u6e4u6e8;
 
@@ -161,7 +159,7 @@ public class InputDialog {
                 case 2287: {
                     // Above zero, the switch is left and the state below is forced. At zero or
                     // less, the loop goes round again, possibly with a new state.
-                    if (((Integer) _u6dfu6e1u6e1u6e3u6e7.n(35970, null, new Object[0])).intValue() <= 0) {
+                    if ((Integer) _u6dfu6e1u6e1u6e3u6e7.n(35970, null, new Object[0]) <= 0) {
                         if (_u6dfu6e2u6e1u6e0u6e5._۟ۥۥ۟ۧ() > 0) {
                             state = "\u06e7\u06e8\u06e7";
                         }
@@ -173,7 +171,7 @@ public class InputDialog {
                     return;
                 }
                 case 3909: {
-                    result = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(48386, null, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(41706, null, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(16772)})});
+                    result = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(48386, null, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(41706, null, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(16772)})});
                     if (_u6dfu6e5u6e4u6e3u6e2._ۤۥ۠ۤ() >= 0) {
                         state = "\u06e5\u06e6\u06e0";
                         continue;
@@ -182,7 +180,7 @@ public class InputDialog {
                     continue;
                 }
                 case 28256: {
-                    _u6dfu6e1u6e1u6e3u6e7.n(46460, (PrintStream) _u6dfu6e1u6e1u6e3u6e7.n(94234), new Object[]{result});
+                    _u6dfu6e1u6e1u6e3u6e7.n(46460, _u6dfu6e1u6e1u6e3u6e7.n(94234), new Object[]{result});
                     if (_u6dfu6e5u6e4u6e3u6e2._ۤۥ۠ۤ() < 0) {
                         state = "\u06e6\u06e7\u06e3";
                     }
@@ -228,7 +226,7 @@ public class InputDialog {
         while (true) {
             switch (_u6e3u6e5u6e0u6e8._۟۠ۥۦۨ(state) ^ 0x1aaec3) {
                 case 5: {
-                    if (((Integer) _u6dfu6e1u6e1u6e3u6e7.n(35970, null, new Object[0])).intValue() <= 0) {
+                    if ((Integer) _u6dfu6e1u6e1u6e3u6e7.n(35970, null, new Object[0]) <= 0) {
                         if (_u6e3u6e5u6e0u6e8._ۣ۟۟۠ۦ() > 0) {
                             state = "\u06e5\u06e2\u06e6";
                         }
@@ -237,7 +235,7 @@ public class InputDialog {
                     break;
                 }
                 case 1749: {
-                    _u6dfu6e1u6e1u6e3u6e7.n(46460, (PrintStream) _u6dfu6e1u6e1u6e3u6e7.n(94234), new Object[]{probe});
+                    _u6dfu6e1u6e1u6e3u6e7.n(46460, _u6dfu6e1u6e1u6e3u6e7.n(94234), new Object[]{probe});
                     state = _u6dfu6e2u6e1u6e0u6e5._۟ۥۥ۟ۧ() <= 0 ? "\u06e2\u06e7\u06e2" : "\u06e4\u06e7\u06df";
                     continue;
                 }
@@ -250,7 +248,7 @@ public class InputDialog {
                     continue;
                 }
                 case 4906: {
-                    probe = (Double) _u6dfu6e1u6e1u6e3u6e7.n(73977, null, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(71093, null, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(97326)})});
+                    probe = (Double) _u6dfu6e1u6e1u6e3u6e7.n(73977, null, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(71093, null, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(97326)})});
                     if (_u6e3u6e5u6e0u6e8._ۣ۟۟۠ۦ() <= 0) {
                         _u6dfu6e5u6e4u6e3u6e2._ۤۥ۠ۤ();
                         continue;
@@ -356,7 +354,7 @@ public class InputDialog {
                         continue;
                     }
                     case 1222: {
-                        _u6dfu6e1u6e1u6e3u6e7.n(35568, builder, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(83169, null, new Object[]{titleParts, Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[13], new Object[0])).intValue() ^ 0x7d21b0), Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[17], new Object[0])).intValue() ^ 0x68fd56), Integer.valueOf(0x2ffdd4 ^ firstTimeKeyPart)})});
+                        _u6dfu6e1u6e1u6e3u6e7.n(35568, builder, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(83169, null, new Object[]{titleParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[13], new Object[0]) ^ 0x7d21b0, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[17], new Object[0]) ^ 0x68fd56, 0x2ffdd4 ^ firstTimeKeyPart})});
                         messageParts = (short[]) _u6dfu6e1u6e1u6e3u6e7.n(45528);
                         if (_u6e3u6e5u6e0u6e8._ۣ۟۟۠ۦ() <= 0) {
                             u6e5u6e7._ۤۥۥ۟();
@@ -384,8 +382,8 @@ public class InputDialog {
                     case 2211: {
                         // When n(58769) returns a negative value, the probe step is skipped and
                         // the switch is left for the common tail below.
-                        if (((Integer) _u6e1u6e4u6e8.n(58769, null, new Object[0])).intValue() >= 0) {
-                            probe = (Double) _u6e1u6e4u6e8.n(9473, null, new Object[]{(String) _u6e1u6e4u6e8.n(97818, null, new Object[]{(String) _u6e1u6e4u6e8.n(4530)})});
+                        if ((Integer) _u6e1u6e4u6e8.n(58769, null, new Object[0]) >= 0) {
+                            probe = (Double) _u6e1u6e4u6e8.n(9473, null, new Object[]{_u6e1u6e4u6e8.n(97818, null, new Object[]{_u6e1u6e4u6e8.n(4530)})});
                             state = "\u06e4\u06e6";
                             continue;
                         }
@@ -420,8 +418,8 @@ public class InputDialog {
                     case 4382: {
                         // The click listener receives this same EditText and activity, so at click
                         // time it reads whatever was typed into this field.
-                        _u6e1u6e4u6e8.n(45508, builder, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(16062, null, new Object[]{buttonParts, Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[0], new Object[0])).intValue() ^ 0x694d79), Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[18], new Object[0])).intValue() ^ 0x784122), Integer.valueOf(0x34bc92 ^ buttonKeyPart)}), new InputDialog$100000000(text, activity)});
-                        _u6e1u6e4u6e8.n(6696, builder, new Object[]{Boolean.valueOf(false)});
+                        _u6e1u6e4u6e8.n(45508, builder, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(16062, null, new Object[]{buttonParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[0], new Object[0]) ^ 0x694d79, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[18], new Object[0]) ^ 0x784122, 0x34bc92 ^ buttonKeyPart}), new InputDialog$100000000(text, activity)});
+                        _u6e1u6e4u6e8.n(6696, builder, new Object[]{false});
                         state = "\u06e6\u06e4\u06e2";
                         continue;
                     }
@@ -492,7 +490,7 @@ public class InputDialog {
                     }
                     case 7827: {
                         titleParts = (short[]) _u6dfu6e1u6e1u6e3u6e7.n(45528);
-                        firstTimeKeyPart = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[2], new Object[0]);
+                        firstTimeKeyPart = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[2], new Object[0]);
                         if (_u6e3u6e5u6e0u6e8._ۣ۟۟۠ۦ() <= 0) {
                             continue;
                         }
@@ -510,8 +508,8 @@ public class InputDialog {
                         continue;
                     }
                     case 29516: {
-                        int intValue = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[4], new Object[0]);
-                        _u6dfu6e1u6e1u6e3u6e7.n(96864, builder, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(8432, null, new Object[]{messageParts, Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[7], new Object[0])).intValue() ^ 0x46b3d), Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[14], new Object[0])).intValue() ^ 0x7b9676), Integer.valueOf(intValue ^ 0x39748e)})});
+                        int intValue = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[4], new Object[0]);
+                        _u6dfu6e1u6e1u6e3u6e7.n(96864, builder, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(8432, null, new Object[]{messageParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[7], new Object[0]) ^ 0x46b3d, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[14], new Object[0]) ^ 0x7b9676, intValue ^ 0x39748e})});
                         if (_u6dfu6e5u6e4u6e3u6e2._ۤۥ۠ۤ() < 0) {
                             state = "\u06df\u06e3\u06e2";
                         }
@@ -531,7 +529,7 @@ public class InputDialog {
                     case 30561: {
                         // The AlertDialog produced from the builder is passed straight to n(81691)
                         // and is not kept anywhere, so nothing later in this method can reach it.
-                        _u6e1u6e4u6e8.n(81691, (AlertDialog) _u6e1u6e4u6e8.n(8684, builder, new Object[0]), new Object[0]);
+                        _u6e1u6e4u6e8.n(81691, _u6e1u6e4u6e8.n(8684, builder, new Object[0]), new Object[0]);
                         state = "\u06e5\u06e4\u06e5";
                         continue;
                     }
@@ -541,8 +539,8 @@ public class InputDialog {
                         continue;
                     }
                     case 32365: {
-                        int intValue = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[15], new Object[0]);
-                        _u6e1u6e4u6e8.n(57084, text, new Object[]{(String) _u6dfu6e1u6e1u6e3u6e7.n(89911, null, new Object[]{hintParts, Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[6], new Object[0])).intValue() ^ 0x205bc7), Integer.valueOf(((Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[12], new Object[0])).intValue() ^ 0xbbc19), Integer.valueOf(intValue ^ 0x26ee3a)})});
+                        int intValue = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[15], new Object[0]);
+                        _u6e1u6e4u6e8.n(57084, text, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(89911, null, new Object[]{hintParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[6], new Object[0]) ^ 0x205bc7, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[12], new Object[0]) ^ 0xbbc19, intValue ^ 0x26ee3a})});
                         if (u6e5u6e2u6e6u6e4._۟ۨۦۧ() >= 0) {
                             u6e5u6e2u6e6u6e4._۟ۨۦۧ();
                             continue;
@@ -552,7 +550,7 @@ public class InputDialog {
                     }
                     case 1731079: {
                         // probe keeps its initial 0.0 if the step that fetches it never ran.
-                        _u6e1u6e4u6e8.n(89610, (PrintStream) _u6dfu6e1u6e1u6e3u6e7.n(94234), new Object[]{Double.valueOf(probe)});
+                        _u6e1u6e4u6e8.n(89610, _u6dfu6e1u6e1u6e3u6e7.n(94234), new Object[]{probe});
                         if (u6e5u6e2u6e6u6e4._۟ۨۦۧ() >= 0) {
                             u6e5u6e7._ۤۥۥ۟();
                             continue;
@@ -562,7 +560,7 @@ public class InputDialog {
                     }
                     case 1731196: {
                         buttonParts = (short[]) _u6dfu6e1u6e1u6e3u6e7.n(45528);
-                        buttonKeyPart = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, (Integer) values[8], new Object[0]);
+                        buttonKeyPart = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[8], new Object[0]);
                         state = "\u06df\u06e4\u06e0";
                         continue;
                     }
