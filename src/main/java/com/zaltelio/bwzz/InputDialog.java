@@ -508,8 +508,7 @@ public class InputDialog {
                         continue;
                     }
                     case 29516: {
-                        int intValue = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[4], new Object[0]);
-                        _u6dfu6e1u6e1u6e3u6e7.n(96864, builder, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(8432, null, new Object[]{messageParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[7], new Object[0]) ^ 0x46b3d, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[14], new Object[0]) ^ 0x7b9676, intValue ^ 0x39748e})});
+                        _u6dfu6e1u6e1u6e3u6e7.n(96864, builder, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(8432, null, new Object[]{messageParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[7], new Object[0]) ^ 0x46b3d, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[14], new Object[0]) ^ 0x7b9676, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[4], new Object[0]) ^ 0x39748e})});
                         if (_u6dfu6e5u6e4u6e3u6e2._ۤۥ۠ۤ() < 0) {
                             state = "\u06df\u06e3\u06e2";
                         }
@@ -539,8 +538,7 @@ public class InputDialog {
                         continue;
                     }
                     case 32365: {
-                        int intValue = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[15], new Object[0]);
-                        _u6e1u6e4u6e8.n(57084, text, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(89911, null, new Object[]{hintParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[6], new Object[0]) ^ 0x205bc7, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[12], new Object[0]) ^ 0xbbc19, intValue ^ 0x26ee3a})});
+                        _u6e1u6e4u6e8.n(57084, text, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(89911, null, new Object[]{hintParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[6], new Object[0]) ^ 0x205bc7, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[12], new Object[0]) ^ 0xbbc19, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[15], new Object[0]) ^ 0x26ee3a})});
                         if (u6e5u6e2u6e6u6e4._۟ۨۦۧ() >= 0) {
                             u6e5u6e2u6e6u6e4._۟ۨۦۧ();
                             continue;
