@@ -321,7 +321,7 @@ public class InputDialog {
             int prefsKeyPart = 0;
             short[] firstTimeKeyParts = null;
             short[] messageParts = null;
-            int firstTimeKeyPart = 0;
+            int titleKeyPart = 0;
             short[] titleParts = null;
             short[] buttonParts = null;
             short[] hintParts = null;
@@ -354,7 +354,7 @@ public class InputDialog {
                         continue;
                     }
                     case 1222: {
-                        _u6dfu6e1u6e1u6e3u6e7.n(35568, builder, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(83169, null, new Object[]{titleParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[13], new Object[0]) ^ 0x7d21b0, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[17], new Object[0]) ^ 0x68fd56, 0x2ffdd4 ^ firstTimeKeyPart})});
+                        _u6dfu6e1u6e1u6e3u6e7.n(35568, builder, new Object[]{_u6dfu6e1u6e1u6e3u6e7.n(83169, null, new Object[]{titleParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[13], new Object[0]) ^ 0x7d21b0, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[17], new Object[0]) ^ 0x68fd56, 0x2ffdd4 ^ titleKeyPart})});
                         messageParts = (short[]) _u6dfu6e1u6e1u6e3u6e7.n(45528);
                         if (_u6e3u6e5u6e0u6e8._ۣ۟۟۠ۦ() <= 0) {
                             u6e5u6e7._ۤۥۥ۟();
@@ -490,7 +490,7 @@ public class InputDialog {
                     }
                     case 7827: {
                         titleParts = (short[]) _u6dfu6e1u6e1u6e3u6e7.n(45528);
-                        firstTimeKeyPart = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[2], new Object[0]);
+                        titleKeyPart = (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[2], new Object[0]);
                         if (_u6e3u6e5u6e0u6e8._ۣ۟۟۠ۦ() <= 0) {
                             continue;
                         }
