@@ -130,7 +130,7 @@ class InputDialog$100000000
                         continue;
                     }
                     case 1709076: {
-                        _u6dfu6e1u6e1u6e3u6e7.n(58485, _u6dfu6e1u6e1u6e3u6e7.n(39064, null, new Object[]{activity, _u6dfu6e1u6e1u6e3u6e7.n(16062, null, new Object[]{toastParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[13], new Object[0]) ^ 0x572cc7, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[3], new Object[0]) ^ 0x1b1a1, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[0], new Object[0]) ^ 0x8a41e6}), 0}), new Object[0]);
+                        _u6dfu6e1u6e1u6e3u6e7.n(58485, _u6dfu6e1u6e1u6e3u6e7.n(39064, null, new Object[]{activity, _u6dfu6e1u6e1u6e3u6e7.n(16062, null, new Object[]{toastParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[13], new Object[0]) ^ 0x572cc7, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[3], new Object[0]) ^ 0x1b1a1, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[0], new Object[0]) ^ 0x8a41e6}), Toast.LENGTH_SHORT}), new Object[0]);
                         state = "\u06e7\u06e3\u06df";
                         continue;
                     }
@@ -265,7 +265,7 @@ class InputDialog$100000000
                         continue;
                     }
                     case 1732583: {
-                        _u6dfu6e1u6e1u6e3u6e7.n(58485, _u6dfu6e1u6e1u6e3u6e7.n(39064, null, new Object[]{otherToastActivity, _u6dfu6e1u6e1u6e3u6e7.n(16062, null, new Object[]{otherToastParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[10], new Object[0]) ^ 0x4e00e, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[8], new Object[0]) ^ 0x91c0b1, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[9], new Object[0]) ^ 0x692d83}), 0}), new Object[0]);
+                        _u6dfu6e1u6e1u6e3u6e7.n(58485, _u6dfu6e1u6e1u6e3u6e7.n(39064, null, new Object[]{otherToastActivity, _u6dfu6e1u6e1u6e3u6e7.n(16062, null, new Object[]{otherToastParts, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[10], new Object[0]) ^ 0x4e00e, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[8], new Object[0]) ^ 0x91c0b1, (Integer) _u6dfu6e1u6e1u6e3u6e7.n(50454, values[9], new Object[0]) ^ 0x692d83}), Toast.LENGTH_SHORT}), new Object[0]);
                         if (_u6e3u6e5u6e0u6e8._ۣ۟۟۠ۦ() > 0) {
                             state = "\u06e7\u06e8\u06e8";
                         }

@@ -45,7 +45,7 @@ public class MainActivityTest {
     }
 
     private boolean flag() {
-        return context.getSharedPreferences(InputDialog.access$L1000000(), 0).getBoolean(InputDialog.access$L1000001(), true);
+        return context.getSharedPreferences(InputDialog.access$L1000000(), Context.MODE_PRIVATE).getBoolean(InputDialog.access$L1000001(), true);
     }
 
     @Test
