@@ -31,8 +31,8 @@ public class InputDialog {
             int firstTimeKeyPart = 0;
             short[] firstTimeParts = null;
             // values has five slots. Each slot is written in one step and read in a later one, so
-            // a reordering that reads a slot before it is written puts null into the Integer cast
-            // and throws.
+            // a reordering that reads a slot before it is written passes null to n(50454), which
+            // throws.
             Object[] values = null;
             while (true) {
                 // The case is chosen by _۟۠ۥۦۨ(state) XORed with a fixed constant. A state whose
